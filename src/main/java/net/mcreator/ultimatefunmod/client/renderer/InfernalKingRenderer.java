@@ -1,0 +1,37 @@
+package net.mcreator.ultimatefunmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ultimatefunmod.entity.InfernalKingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer, drawn larger than normal size.
+ */
+public class InfernalKingRenderer extends HumanoidMobRenderer<InfernalKingEntity, HumanoidModel<InfernalKingEntity>> {
+	public InfernalKingRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius of 0.7f is set here and does not follow the factor applied below.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.7f);
+		// Armor uses HumanoidModel instances separate from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(InfernalKingEntity entity, PoseStack poseStack, float f) {
+		// The same 1.08 factor on all three axes keeps the proportions, so a 2-unit part draws as
+		// 2.16.
+		poseStack.m_85841_(1.08f, 1.08f, 1.08f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfernalKingEntity entity) {
+		// The path must stay lowercase, or ResourceLocation rejects it.
+		return new ResourceLocation("ultimate_fun_mod:textures/entities/36053.png");
+	}
+}

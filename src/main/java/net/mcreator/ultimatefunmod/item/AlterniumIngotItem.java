@@ -1,0 +1,11 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlterniumIngotItem extends Item {
+	public AlterniumIngotItem() {
+		// Same settings chain as AshesItem except for the rarity.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

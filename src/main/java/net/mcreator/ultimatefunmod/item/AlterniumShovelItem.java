@@ -1,0 +1,40 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.mcreator.ultimatefunmod.init.UltimateFunModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlterniumShovelItem extends ShovelItem {
+	public AlterniumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 960;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				// Only m_6631_ differs from the axe and sword tiers. The ALTERNIUM_INGOT lookup in
+				// m_6282_ runs on each call, not at construction.
+				return 1.4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltimateFunModModItems.ALTERNIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

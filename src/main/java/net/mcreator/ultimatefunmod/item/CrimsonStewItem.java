@@ -1,0 +1,41 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.mcreator.ultimatefunmod.procedures.CrimsonStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CrimsonStewItem extends Item {
+	public CrimsonStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before the base call so that one fresh stack is either returned or passed to the
+		// player.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		CrimsonStewPlayerFinishesUsingItemProcedure.execute(entity);
+		// Checked after consumption. When it holds, the fresh stack replaces the eaten one.
+		// Otherwise the original is returned, and non-players get nothing extra.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
+					player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

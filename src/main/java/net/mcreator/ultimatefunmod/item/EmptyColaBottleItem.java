@@ -1,0 +1,11 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptyColaBottleItem extends Item {
+	public EmptyColaBottleItem() {
+		// Same settings as the other empty containers except EmptyRootbeerBottleItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmptyCreeperColaCanItem extends Item {
+	public EmptyCreeperColaCanItem() {
+		// Matches EmptyColaBottleItem: only item settings, with no extra behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
