@@ -1,0 +1,41 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.mcreator.ultimatefunmod.init.UltimateFunModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier repeats AlterniumAxeItem's.
+ */
+public class AlterniumPickaxeItem extends PickaxeItem {
+	public AlterniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 960;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8.8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltimateFunModModItems.ALTERNIUM_INGOT.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmethysPickaxeItem extends PickaxeItem {
+	public AmethysPickaxeItem() {
+		super(Tiers.IRON, 1, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.mcreator.ultimatefunmod.init.UltimateFunModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier repeats EnderiteAxeItem's.
+ */
+public class EnderiteHoeItem extends HoeItem {
+	public EnderiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltimateFunModModItems.ENDERITE_INGOT.get()));
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

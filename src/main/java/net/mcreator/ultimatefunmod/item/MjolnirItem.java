@@ -1,0 +1,9 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MjolnirItem extends Item {
+	public MjolnirItem() {
+		super(new Item.Properties());
+	}
+}

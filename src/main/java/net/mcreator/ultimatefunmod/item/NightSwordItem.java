@@ -1,0 +1,11 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NightSwordItem extends SwordItem {
+	public NightSwordItem() {
+		super(Tiers.IRON, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ultimatefunmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PeppermintCandycaneItem extends Item {
+	public PeppermintCandycaneItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.ultimatefunmod.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ultimatefunmod.world.inventory.PokemoncardbookGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class PokemonCardBookItem extends Item {
+	public PokemonCardBookItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Opens PokemoncardbookGUIMenu on the server; the player's block position goes to the client as the extra data.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PokemoncardbookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())),
+					Component.m_237113_("Pokemon Card Book")), buf -> buf.m_130064_(entity.m_20183_()));
+		}
+		return ar;
+	}
+}

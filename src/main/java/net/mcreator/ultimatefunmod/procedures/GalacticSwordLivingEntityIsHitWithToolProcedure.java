@@ -1,0 +1,18 @@
+package net.mcreator.ultimatefunmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GalacticSwordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * The hit entity gets Darkness III.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 2));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ultimatefunmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GalacticSwordToolInInventoryTickProcedure {
+	/**
+	 * Absorption XX and Regeneration II while the sword is carried.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 19));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.ultimatefunmod.world.inventory;
+
+import net.mcreator.ultimatefunmod.init.UltimateFunModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class MoneybagGUIMenu extends AbstractContainerMenu {
+	public int x, y, z;
+
+	public MoneybagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UltimateFunModModMenus.MONEYBAG_GUI.get(), id);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
