@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft/Forge host: a sword: attack damage is its own plus the tier's.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeedModifier;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	// Stand-in accessor: the attack speed modifier the game puts on the item's main-hand attributes.
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> {
+		});
+		return true;
+	}
+}
