@@ -20,24 +20,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int v) {
-		source.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
 		return this;
@@ -46,9 +28,5 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		long v = source.readLong();
 		return new BlockPos((int) (v >> 38), (int) (v << 52 >> 52), (int) (v << 26 >> 38));
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

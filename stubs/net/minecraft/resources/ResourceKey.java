@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a typed key: registry name plus location, interned.
+// Stand-in for the Minecraft/Forge host: a typed key.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -31,10 +31,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

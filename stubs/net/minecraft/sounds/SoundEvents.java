@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
 	public static final SoundEvent f_11913_ = register("entity.generic.death");
 	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
 	public static final SoundEvent f_11752_ = register("entity.chicken.step");

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a tag's key: registry and location.
+// Stand-in for the Minecraft/Forge host: a tag's key.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a boss bar: name, colour, overlay, progress.
+// Stand-in for the Minecraft/Forge host: a boss bar.
 package net.minecraft.world;
 
 import java.util.UUID;

@@ -2,9 +2,14 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
+	private final float effectiveDifficulty;
 
-	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
-		this.base = base;
+	// Stand-in constructor (the real one takes the difficulty and times): the given local difficulty.
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a fixed trade: one or two prices for an item.
+// Stand-in for the Minecraft/Forge host: a fixed trade.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: Forge's hooks: the attribute sets mods put.
+// Stand-in for the Minecraft/Forge host: Forge's hooks.
 package net.minecraftforge.common;
 
 import java.util.Collections;

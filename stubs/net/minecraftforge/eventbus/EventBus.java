@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount() + " arguments. Event handler methods must require a single argument of an Event subtype.");
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			Object instance = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, instance, e)));
 		}

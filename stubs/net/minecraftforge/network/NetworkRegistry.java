@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/Forge host: the network channels by name.
+// Stand-in for the Minecraft/Forge host: the network channels.
 package net.minecraftforge.network;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -10,13 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new HashMap<>();
-
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (CHANNELS.containsKey(name))
-			throw new IllegalArgumentException("Network channel " + name + " already registered.");
-		SimpleChannel channel = new SimpleChannel(name);
-		CHANNELS.put(name, channel);
-		return channel;
+		return new SimpleChannel(name);
 	}
 }

@@ -29,10 +29,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		if (names.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + names.get(name) + " and " + value + ".");
-		if (keys.containsKey(value))
-			throw new IllegalArgumentException("The object " + value + " has been registered twice, using the names " + keys.get(value) + " and " + name + ".");
+		if (names.containsKey(name) || keys.containsKey(value))
+			throw new IllegalArgumentException("The name " + name + " or its object has been registered twice.");
 		names.put(name, value);
 		keys.put(value, name);
 	}

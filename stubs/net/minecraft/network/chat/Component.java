@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a chat text: literal or translatable.
+// Stand-in for the Minecraft/Forge host: a chat text.
 package net.minecraft.network.chat;
 
 import net.minecraft.network.chat.contents.LiteralContents;

@@ -38,9 +38,4 @@ public class MutableComponent implements Component {
 	public int hashCode() {
 		return contents.hashCode() * 31 + siblings.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a player on the server side.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;

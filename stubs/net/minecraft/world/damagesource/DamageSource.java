@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a damage source: its type and the direct and causing entities.
+// Stand-in for the Minecraft/Forge host: a damage source.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -30,10 +30,5 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_135782_().m_135815_();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
 	}
 }

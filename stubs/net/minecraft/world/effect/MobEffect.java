@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a status effect with its category and colour.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;

@@ -36,9 +36,4 @@ public class MobEffectInstance {
 		duration = other.duration;
 		return true;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an entity: type, level, position, name, size, removal.
+// Stand-in for the Minecraft/Forge host: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -150,8 +149,8 @@ public abstract class Entity {
 		return type.m_20672_();
 	}
 
+	// Sounds are heard by clients only; none is kept here.
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -19,9 +19,4 @@ public class EntityDimensions {
 	public EntityDimensions m_20388_(float factor) {
 		return f_20379_ || factor == 1.0F ? this : m_20395_(f_20377_ * factor, f_20378_ * factor);
 	}
-
-	@Override
-	public String toString() {
-		return "EntityDimensions w=" + f_20377_ + ", h=" + f_20378_ + ", fixed=" + f_20379_;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an entity type: its factory, category, size and tracking settings.
+// Stand-in for the Minecraft/Forge host: an entity type.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,20 +16,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<AreaEffectCloud> f_20476_ = register("area_effect_cloud", Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6.0F, 0.5F).m_20702_(10).m_20717_(Integer.MAX_VALUE));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(6).m_20717_(20));
-	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20702_(16).m_20717_(Integer.MAX_VALUE));
-	public static final EntityType<ThrownPotion> f_20486_ = register("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(4).m_20717_(10));
-	public static final EntityType<WitherBoss> f_20496_ = register("wither", Builder.<WitherBoss>m_20704_(WitherBoss::new, MobCategory.MONSTER).m_20719_().m_20699_(0.9F, 3.5F).m_20702_(10));
-	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2));
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean trackDeltas;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	public static final EntityType<AreaEffectCloud> f_20476_ = register("area_effect_cloud", Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6.0F, 0.5F).setTrackingRange(10).setUpdateInterval(Integer.MAX_VALUE));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).setTrackingRange(6).setUpdateInterval(20));
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).setTrackingRange(16).setUpdateInterval(Integer.MAX_VALUE));
+	public static final EntityType<ThrownPotion> f_20486_ = register("potion", Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).setTrackingRange(4).setUpdateInterval(10));
+	public static final EntityType<WitherBoss> f_20496_ = register("wither", Builder.<WitherBoss>m_20704_(WitherBoss::new, MobCategory.MONSTER).m_20719_().m_20699_(0.9F, 3.5F).setTrackingRange(10));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).setTrackingRange(32).setUpdateInterval(2));
+	private final Builder<T> b;
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
@@ -37,15 +30,8 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	private EntityType(Builder<T> b) {
-		this.factory = b.factory;
-		this.category = b.category;
-		this.dimensions = b.dimensions;
-		this.fireImmune = b.fireImmune;
-		this.clientTrackingRange = b.clientTrackingRange;
-		this.updateInterval = b.updateInterval;
-		this.trackDeltas = b.trackDeltas;
-		this.customClientFactory = b.customClientFactory;
+	private EntityType(Builder<T> builder) {
+		this.b = builder;
 	}
 
 	public static ResourceLocation m_20613_(EntityType<?> type) {
@@ -53,11 +39,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return b.factory.m_20721_(this, level);
 	}
 
 	// Creates the entity at the block's bottom centre, finishes a mob's spawn and adds it to the level.
@@ -73,41 +55,32 @@ public class EntityType<T extends Entity> {
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return b.category;
 	}
 
 	public EntityDimensions m_20680_() {
-		return dimensions;
+		return b.dimensions;
 	}
 
 	public boolean m_20672_() {
-		return fireImmune;
+		return b.fireImmune;
 	}
 
 	public int m_20681_() {
-		return clientTrackingRange;
+		return b.clientTrackingRange;
 	}
 
 	public int m_20682_() {
-		return updateInterval;
+		return b.updateInterval;
 	}
 
 	public boolean m_20683_() {
-		return trackDeltas;
-	}
-
-	public String m_20675_() {
-		ResourceLocation key = m_20613_(this);
-		return key == null ? "entity.unregistered_sadface" : "entity." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
+		return b.trackDeltas;
 	}
 
 	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
-	}
-
-	@Override
-	public String toString() {
-		return m_20675_();
+		ResourceLocation key = m_20613_(this);
+		return Component.m_237115_(key == null ? "entity.unregistered_sadface" : "entity." + key.m_135827_() + "." + key.m_135815_());
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -133,10 +106,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
-
 		public Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
@@ -147,22 +116,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20702_(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			this.clientTrackingRange = range;
 			return this;
 		}
 
-		public Builder<T> m_20717_(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			this.updateInterval = interval;
 			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

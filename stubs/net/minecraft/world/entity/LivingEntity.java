@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a living entity: attributes, health, damage and death, effects, equipment, eating.
+// Stand-in for the Minecraft/Forge host: a living entity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

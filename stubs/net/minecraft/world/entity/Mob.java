@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a mob: goal and target selectors, navigation, move control, spawn and persistence.
+// Stand-in for the Minecraft/Forge host: a mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a container menu: its type and id.
+// Stand-in for the Minecraft/Forge host: a container menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

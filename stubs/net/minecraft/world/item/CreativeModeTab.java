@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a creative tab: title, icon, search bar and the entries its generator adds in order.
+// Stand-in for the Minecraft/Forge host: a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,18 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private ItemStack iconItemStack;
+	private final Builder b;
 	private List<ItemStack> displayItems;
 
-	CreativeModeTab(Builder b) {
-		this.displayName = b.displayName;
-		this.iconGenerator = b.iconGenerator;
-		this.displayItemsGenerator = b.displayItemsGenerator;
-		this.hasSearchBar = b.hasSearchBar;
+	CreativeModeTab(Builder builder) {
+		this.b = builder;
 	}
 
 	public static Builder builder() {
@@ -29,35 +22,28 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return b.displayName;
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
+		return b.iconGenerator.get();
 	}
 
 	public boolean hasSearchBar() {
-		return hasSearchBar;
+		return b.hasSearchBar;
 	}
 
-	// Runs the generator; the same stack twice is rejected as in the game.
-	public void m_269498_(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
-			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
-		});
-		this.displayItems = items;
-	}
-
+	// Built on first read by running the generator; the same item twice is rejected as in the game.
 	public Collection<ItemStack> m_261235_() {
-		if (displayItems == null)
-			m_269498_(new ItemDisplayParameters(false));
+		if (displayItems == null) {
+			List<ItemStack> items = new ArrayList<>();
+			b.displayItemsGenerator.m_257865_(new ItemDisplayParameters(false), stack -> {
+				if (items.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab: " + b.displayName.getString());
+				items.add(stack);
+			});
+			displayItems = items;
+		}
 		return displayItems;
 	}
 
@@ -69,19 +55,11 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void m_246342_(ItemStack stack);
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
 
 	public static class Builder {

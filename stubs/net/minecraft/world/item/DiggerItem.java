@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a digging tool: attack damage is its own plus the tier's.
+// Stand-in for the Minecraft/Forge host: a digging tool.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an item: its properties and the hooks items override.
+// Stand-in for the Minecraft/Forge host: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -22,18 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
+	private final Properties p;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.f_41478_;
-		this.maxDamage = properties.f_41479_;
-		this.fireResistant = properties.f_41483_;
-		this.rarity = properties.f_41481_;
-		this.foodProperties = properties.f_41482_;
+		this.p = properties;
 	}
 
 	@Override
@@ -42,27 +34,27 @@ public class Item implements ItemLike {
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return p.f_41478_;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return p.f_41479_;
 	}
 
 	public boolean m_41475_() {
-		return fireResistant;
+		return p.f_41483_;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
+		return p.f_41481_;
 	}
 
 	public FoodProperties m_41473_() {
-		return foodProperties;
+		return p.f_41482_;
 	}
 
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return p.f_41482_ != null;
 	}
 
 	// Food starts being eaten when the player may eat; other items pass.
@@ -70,7 +62,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(foodProperties.m_38747_()))
+		if (!player.m_36391_(p.f_41482_.m_38747_()))
 			return InteractionResultHolder.m_19100_(stack);
 		return InteractionResultHolder.m_19096_(stack);
 	}

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/Forge host: a stack of an item: count, damage, tag.
+// Stand-in for the Minecraft/Forge host: a stack of an item (no tags are kept).
 package net.minecraft.world.item;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +12,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,12 +42,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		count -= amount;
 	}
 
 	public int m_41741_() {
@@ -62,32 +55,19 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	// Wears the stack; at its max damage it breaks (creative players spare it).
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().f_46443_ || entity instanceof Player p && p.m_150110_().f_35937_ || !m_41763_())
+		if (entity.m_9236_().f_46443_ || entity instanceof Player p && p.m_150110_().f_35937_ || m_41619_() || item.m_41462_() <= 0)
 			return;
 		damage += amount;
-		if (damage >= m_41776_()) {
+		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a spawn egg: its entity type and two colours; used on a block it spawns the type.
+// Stand-in for the Minecraft/Forge host: a spawn egg.
 package net.minecraft.world.item;
 
 import java.util.IdentityHashMap;
@@ -48,7 +48,7 @@ public class SpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_();
 		BlockPos spawnPos = level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(context.m_43719_());
 		Player player = context.m_43723_();
-		if (m_43228_(stack.m_41783_()).m_262496_(server, spawnPos, MobSpawnType.SPAWN_EGG) != null && (player == null || !player.m_150110_().f_35937_))
+		if (m_43228_(null).m_262496_(server, spawnPos, MobSpawnType.SPAWN_EGG) != null && (player == null || !player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

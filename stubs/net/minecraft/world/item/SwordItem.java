@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a sword: attack damage is its own plus the tier's.
+// Stand-in for the Minecraft/Forge host: a sword.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

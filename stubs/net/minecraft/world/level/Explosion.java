@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an explosion: source, position, radius and block interaction.
+// Stand-in for the Minecraft/Forge host: an explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a message channel: messages sent to the server are kept, not delivered.
+// Stand-in for the Minecraft/Forge host: a message channel.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final List<Object> sentToServer = new ArrayList<>();
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
@@ -28,9 +28,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(m -> m.index == index))
-			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -44,17 +42,14 @@ public class SimpleChannel {
 		return sentToServer;
 	}
 
-	// Stand-in: hands a kept message to the server as the network would (encode, decode, run the handler for the sender).
+	// Stand-in: hands a kept message to the server as the network would (encode, decode, handle for the sender).
 	@SuppressWarnings("unchecked")
 	public <M> NetworkEvent.Context handleOnServer(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeByte(m.index);
 		m.encoder.accept(message, buf);
-		Message<M> received = (Message<M>) messages.values().stream().filter(x -> x.index == (buf.readByte() & 0xFF)).findFirst().orElseThrow();
-		M decoded = received.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		received.handler.accept(decoded, () -> context);
+		m.handler.accept(m.decoder.apply(buf), () -> context);
 		return context;
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for the Minecraft/Forge host: the client side of the game protocol.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.PacketListener;
-
-public interface ClientGamePacketListener extends PacketListener {
+public interface ClientGamePacketListener {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the packet that tells the client an entity was added (kept, not sent).
+// Stand-in for the Minecraft/Forge host: the packet telling the client an entity was added (kept, not sent).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a player: inventory, abilities, food, open menu, dropping items.
+// Stand-in for the Minecraft/Forge host: a player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

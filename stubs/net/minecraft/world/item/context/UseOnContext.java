@@ -10,26 +10,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
+		this.itemStack = player.m_21120_(hand);
 		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.m_9236_();
 	}
 
 	public Player m_43723_() {

@@ -3,9 +3,5 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
 	RecipeType<?> f_44108_ = new RecipeType<>() {
-		@Override
-		public String toString() {
-			return "smelting";
-		}
 	};
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a trade offer: costs, result, uses, xp and price multiplier.
+// Stand-in for the Minecraft/Forge host: a trade offer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,11 +1,10 @@
-// Stand-in for the Minecraft/Forge host: a block: its default state, item and tags.
+// Stand-in for the Minecraft/Forge host: a block.
 package net.minecraft.world.level.block;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	// Stand-in: the block tags this block is in (the game reads them from data packs).
@@ -43,11 +41,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 			item.m_32060_();
 			level.m_7967_(item);
 		}
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? super.toString() : key.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a lifecycle event whose queued work runs on the main thread (here: at once).
+// Stand-in for the Minecraft/Forge host: a lifecycle event; its queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

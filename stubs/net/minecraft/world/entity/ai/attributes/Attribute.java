@@ -1,13 +1,15 @@
-// Stand-in for the Minecraft/Forge host: an entity attribute with its default value.
+// Stand-in for the Minecraft/Forge host: an entity attribute with its default value and range.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
+	private final double defaultValue, min, max;
 
-	protected Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId, double defaultValue, double min, double max) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
 	}
 
 	public double m_22082_() {
@@ -15,11 +17,6 @@ public class Attribute {
 	}
 
 	public double m_6740_(double value) {
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
+		return Math.max(min, Math.min(value, max));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the attribute sets per entity type: vanilla ones, then those put by EntityAttributeCreationEvent.
+// Stand-in for the Minecraft/Forge host: the attribute sets per entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;

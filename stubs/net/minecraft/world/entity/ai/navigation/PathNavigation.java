@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a mob's navigation: keeps where it was sent (no pathfinding).
+// Stand-in for the Minecraft/Forge host: a mob's navigation (no pathfinding).
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

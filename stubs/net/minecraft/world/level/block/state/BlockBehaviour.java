@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: what blocks share: their properties.
+// Stand-in for the Minecraft/Forge host: what blocks share.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

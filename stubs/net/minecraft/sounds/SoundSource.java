@@ -1,6 +1,0 @@
-// Stand-in for the Minecraft/Forge host: the sound categories.
-package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
