@@ -19,10 +19,6 @@ public abstract class BossEvent {
 		this.f_18842_ = overlay;
 	}
 
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}

@@ -17,11 +17,6 @@ public class MutableComponent implements Component {
 		return contents;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(contents.text());

@@ -27,8 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public String m_19385_() {
-		return type.m_135782_().m_135815_();
-	}
 }

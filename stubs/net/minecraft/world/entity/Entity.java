@@ -38,10 +38,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -74,10 +70,6 @@ public abstract class Entity {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -74,10 +74,6 @@ public class EntityType<T extends Entity> {
 		return b.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return b.trackDeltas;
-	}
-
 	public Component m_20676_() {
 		ResourceLocation key = m_20613_(this);
 		return Component.m_237115_(key == null ? "entity.unregistered_sadface" : "entity." + key.m_135827_() + "." + key.m_135815_());

@@ -41,14 +41,6 @@ public class Item implements ItemLike {
 		return p.f_41479_;
 	}
 
-	public boolean m_41475_() {
-		return p.f_41483_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return p.f_41481_;
-	}
-
 	public FoodProperties m_41473_() {
 		return p.f_41482_;
 	}

@@ -21,10 +21,6 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	public Entity getExploder() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
 	}

@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -84,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(1.5F);
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources;
 	}
 
 	// The explosion is kept as it happens (stand-in getExplosions); it breaks and hurts nothing here.

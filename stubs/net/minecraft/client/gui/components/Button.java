@@ -57,10 +57,6 @@ public class Button implements Renderable, GuiEventListener {
 		return width;
 	}
 
-	public int m_93694_() {
-		return height;
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

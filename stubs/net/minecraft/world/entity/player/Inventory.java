@@ -28,10 +28,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())
