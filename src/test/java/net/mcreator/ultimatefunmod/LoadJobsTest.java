@@ -133,7 +133,7 @@ class LoadJobsTest {
 		assertEquals(88, eggs);
 		SpawnEggItem duck = (SpawnEggItem) UltimateFunModModItems.DUCK_SPAWN_EGG.get();
 		SpawnEggItem wither = (SpawnEggItem) UltimateFunModModItems.WITHER_SPAWN_EGG.get();
-		assertArrayEquals(new int[] { -11589615, -1907998, -15132391, -11842741 }, new int[] { duck.m_43211_(0), duck.m_43211_(1), wither.m_43211_(0), wither.m_43211_(1) });
+		assertArrayEquals(new int[] { -11589615, -1907998, 1315860, 5075616 }, new int[] { duck.m_43211_(0), duck.m_43211_(1), wither.m_43211_(0), wither.m_43211_(1) });
 
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, "Steve");

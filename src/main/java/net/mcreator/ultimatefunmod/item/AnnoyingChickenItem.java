@@ -1,9 +1,10 @@
 package net.mcreator.ultimatefunmod.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class AnnoyingChickenItem extends Item {
 	public AnnoyingChickenItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

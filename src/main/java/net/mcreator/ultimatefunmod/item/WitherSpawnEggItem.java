@@ -9,6 +9,6 @@ import net.minecraft.world.item.SpawnEggItem;
  */
 public class WitherSpawnEggItem extends SpawnEggItem {
 	public WitherSpawnEggItem() {
-		super(EntityType.f_20496_, -15132391, -11842741, new Item.Properties());
+		super(EntityType.f_20496_, 1315860, 5075616, new Item.Properties());
 	}
 }
