@@ -35,9 +35,6 @@ public class BrainItem extends Item {
 		// The base result is captured before the procedure runs and is returned unchanged,
 		// whatever the procedure does to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		BrainPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

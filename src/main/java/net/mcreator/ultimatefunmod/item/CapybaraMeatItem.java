@@ -18,9 +18,6 @@ public class CapybaraMeatItem extends Item {
 		// The base consumption runs before the procedure, which receives only the entity. The
 		// returned stack is always whatever the base call produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CapybaraMeatPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class CrimsonStewItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CrimsonStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after consumption. When it holds, the fresh stack replaces the eaten one.
 		// Otherwise the original is returned, and non-players get nothing extra.

@@ -18,9 +18,6 @@ public class DiamondAppleItem extends Item {
 		// The base consumption happens first, then the procedure runs on the same entity. As in
 		// CapybaraMeatItem, the returned stack is always the base result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
