@@ -76,7 +76,7 @@ public class DuckEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.5));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 10.9));
 		this.f_21345_.m_25352_(3, new TryFindWaterGoal(this));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.4));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, 6f, 1, 1.4));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// Each axis of the target is offset by (draw * 2 - 1) * 16. A draw of 0.25 gives -8 and a

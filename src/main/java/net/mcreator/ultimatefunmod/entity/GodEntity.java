@@ -106,7 +106,7 @@ public class GodEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Returns 16.0, the square of 4.0, for every target whatever its size.
-				return (double) (4.0f * 4.0f);
+				return 4.0f * 4.0f;
 			}
 		});
 		this.f_21345_.m_25352_(2, new ClimbOnTopOfPowderSnowGoal(this, this.m_9236_()));

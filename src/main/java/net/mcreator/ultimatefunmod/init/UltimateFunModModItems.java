@@ -1058,6 +1058,6 @@ public class UltimateFunModModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
       // Each call creates a new Item.Properties, so every block item starts from default settings:
       // stack size 64 and no extra behavior.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }
