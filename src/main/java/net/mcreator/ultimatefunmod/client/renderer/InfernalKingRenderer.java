@@ -23,7 +23,7 @@ public class InfernalKingRenderer extends HumanoidMobRenderer<InfernalKingEntity
 	}
 
 	@Override
-	protected void m_7546_(InfernalKingEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(InfernalKingEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same 1.08 factor on all three axes keeps the proportions, so a 2-unit part draws as
 		// 2.16.
 		poseStack.m_85841_(1.08f, 1.08f, 1.08f);

@@ -19,7 +19,7 @@ public class PiglinWarriorRenderer extends MobRenderer<PiglinWarriorEntity, Pigl
 	}
 
 	@Override
-	protected void m_7546_(PiglinWarriorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PiglinWarriorEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A factor of 1.02 on every axis makes the model 2% larger, so a 10-unit part draws as
 		// 10.2.
 		poseStack.m_85841_(1.02f, 1.02f, 1.02f);

@@ -19,7 +19,7 @@ public class RichVilliger1Renderer extends MobRenderer<RichVilliger1Entity, Vill
 	}
 
 	@Override
-	protected void m_7546_(RichVilliger1Entity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(RichVilliger1Entity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, so a 16-unit extent draws as 15. Equal axes keep the proportions.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

@@ -20,7 +20,7 @@ public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<Sc
 	}
 
 	@Override
-	protected void m_7546_(ScorpionEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ScorpionEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A factor of 0.15 on every axis means a 16-unit part draws 2.4 units wide.
 		poseStack.m_85841_(0.15f, 0.15f, 0.15f);
 	}

@@ -23,7 +23,7 @@ public class TheDevilRenderer extends HumanoidMobRenderer<TheDevilEntity, Humano
 	}
 
 	@Override
-	protected void m_7546_(TheDevilEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TheDevilEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A factor of 1.5 on all three axes keeps the proportions, so a 2-unit part draws as 3.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}

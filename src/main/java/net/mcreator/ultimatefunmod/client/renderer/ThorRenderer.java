@@ -23,7 +23,7 @@ public class ThorRenderer extends HumanoidMobRenderer<ThorEntity, HumanoidModel<
 	}
 
 	@Override
-	protected void m_7546_(ThorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ThorEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A factor of 1.04 on all three axes keeps the proportions, so a 25-unit extent draws as
 		// 26.
 		poseStack.m_85841_(1.04f, 1.04f, 1.04f);

@@ -20,7 +20,7 @@ public class WumpusRenderer extends MobRenderer<WumpusEntity, PigModel<WumpusEnt
 	}
 
 	@Override
-	protected void m_7546_(WumpusEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WumpusEntity entity, PoseStack poseStack, float partialTickTime) {
 		// One factor on all three axes keeps the model's proportions and changes only its size.
 		poseStack.m_85841_(1.02f, 1.02f, 1.02f);
 	}
