@@ -363,8 +363,8 @@ public class UltimateFunModModTabs {
 		tabData.m_246326_(UltimateFunModModItems.AK_47.get());
 	}).m_257652_());
 	/**
-	 * The icon passes the block straight to new ItemStack; this works because Block implements
-	 * ItemLike. The contents, in contrast, go through m_5456_ on each
+	 * The icon passes the block straight to new ItemStack; this works
+	 * because Block implements ItemLike. The contents, in contrast, go through m_5456_ on each
 	 * Block. As with the item tabs, UltimateFunModModBlocks is read only inside the nested
 	 * lambdas, so block registration need not be finished when the tab object is built.
 	 */
